@@ -1,0 +1,30 @@
+package androidx.camera.camera2.internal;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class k_2 implements CallbackToFutureAdapter.Resolver {
+   // Selects which call attachCompleter() makes.
+   public final int a;
+   public final Camera2CameraImpl b;
+
+   public k_2(Camera2CameraImpl camera, int kind) {
+      this.a = kind;
+      this.b = camera;
+   }
+
+   @Override
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+      Object result;
+      // The selected call's return value becomes attachCompleter's result; kind 0 picks one call,
+      // and any other kind picks the other.
+      switch(this.a) {
+      case 0:
+         result = Camera2CameraImpl.h(this.b, completer);
+         break;
+      default:
+         result = Camera2CameraImpl.j(this.b, completer);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,33 @@
+package androidx.camera.camera2.internal;
+
+import androidx.camera.core.ZoomState;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class r0_2 implements CallbackToFutureAdapter.Resolver {
+   // Selects which call attachCompleter() makes.
+   public final int a;
+   public final ZoomControl b;
+   public final ZoomState c;
+
+   public r0_2(ZoomControl control, ZoomState state, int kind) {
+      this.a = kind;
+      this.b = control;
+      this.c = state;
+   }
+
+   @Override
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+      Object result;
+      // Both calls receive the same control, state and completer; kind 0 picks the first, any
+      // other value the second, and the return value passes through.
+      switch(this.a) {
+      case 0:
+         result = ZoomControl.b(this.b, this.c, completer);
+         break;
+      default:
+         result = ZoomControl.c(this.b, this.c, completer);
+      }
+
+      return result;
+   }
+}
