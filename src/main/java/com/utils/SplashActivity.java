@@ -195,7 +195,7 @@ public class SplashActivity extends AppCompatActivity {
                 .forNativeAd(new NativeAdCallback())
                 .build();
 
-        new AdRequest.Builder().build();
+        adLoader.loadAd(new AdRequest.Builder().build());
       }
 
     } catch (Exception e) {

@@ -1,0 +1,23 @@
+package a0;
+
+public final class a_2 {
+
+    /** Parses a float, scaled. */
+    public static final p.e0_2 b = (reader, scale) -> value(reader) * scale;
+
+    /**
+     * A number, or the first number of an array.
+     */
+    public static float value(q.c_2 reader) throws q.b {
+        if (reader.y() != 1) {
+            return (float) reader.v();
+        }
+        reader.beginArray();
+        float value = (float) reader.v();
+        while (reader.t()) {
+            reader.C();
+        }
+        reader.endArray();
+        return value;
+    }
+}

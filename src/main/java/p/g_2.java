@@ -1,0 +1,53 @@
+package p;
+
+import android.graphics.PointF;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g_2 {
+
+    /**
+     * A path: its vertices, the in and out tangents at each, and whether it is closed.
+     */
+    public static final class Shape {
+        public boolean closed;
+        public final List<PointF> vertices = new ArrayList<>();
+        public final List<PointF> inTangents = new ArrayList<>();
+        public final List<PointF> outTangents = new ArrayList<>();
+    }
+
+    /**
+     * Parses a path from {"c": closed, "v": vertices, "i": in tangents, "o": out tangents}, alone or
+     * as the only element of an array; the points are scaled.
+     */
+    public static final e0_2 b = (reader, scale) -> {
+        boolean array = reader.y() == 1;
+        if (array) {
+            reader.beginArray();
+        }
+        Shape shape = new Shape();
+        reader.beginObject();
+        while (reader.t()) {
+            String name = reader.nextName();
+            List<PointF> points = name.equals("v") ? shape.vertices
+                    : name.equals("i") ? shape.inTangents : name.equals("o") ? shape.outTangents : null;
+            if (name.equals("c")) {
+                shape.closed = reader.nextBoolean();
+            } else if (points == null) {
+                reader.C();
+            } else {
+                reader.beginArray();
+                while (reader.t()) {
+                    points.add(n_2.b(reader, scale));
+                }
+                reader.endArray();
+            }
+        }
+        reader.endObject();
+        if (array) {
+            reader.endArray();
+        }
+        return shape;
+    };
+}

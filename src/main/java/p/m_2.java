@@ -1,0 +1,33 @@
+package p;
+
+import android.graphics.Color;
+
+public final class m_2 {
+
+    /**
+     * Parses a colour from [r, g, b, a], given in 0 to 1 or in 0 to 255.
+     */
+    public static final e0_2 b = (reader, scale) -> {
+        boolean array = reader.y() == 1;
+        if (array) {
+            reader.beginArray();
+        }
+        double r = reader.v();
+        double g = reader.v();
+        double b = reader.v();
+        double a = reader.t() ? reader.v() : 1;
+        while (reader.t()) {
+            reader.C();
+        }
+        if (array) {
+            reader.endArray();
+        }
+        if (r <= 1 && g <= 1 && b <= 1 && a <= 1) {
+            r *= 255;
+            g *= 255;
+            b *= 255;
+            a *= 255;
+        }
+        return Color.argb((int) a, (int) r, (int) g, (int) b);
+    };
+}

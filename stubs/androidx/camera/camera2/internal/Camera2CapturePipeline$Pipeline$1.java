@@ -1,0 +1,13 @@
+// Stand-in for CameraX's Camera2CapturePipeline$Pipeline$1: records each call in CallLog.
+package androidx.camera.camera2.internal;
+
+import androidx.camera.core.impl.CallLog;
+
+import java.util.List;
+
+public class Camera2CapturePipeline$Pipeline$1 {
+
+    public static Object a(List results) {
+        return CallLog.record("Camera2CapturePipeline$Pipeline$1.a", results);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for CameraX's SafeCloseImageReaderProxy: records each call in CallLog.
+package androidx.camera.core;
+
+import androidx.camera.core.impl.CallLog;
+
+public class SafeCloseImageReaderProxy {
+
+    public void safeClose() {
+        CallLog.record("SafeCloseImageReaderProxy.safeClose", this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' AdListener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener extends AdLoadCallback<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google's User Messaging Platform FormError.
+package com.google.android.ump;
+
+public class FormError {
+}
