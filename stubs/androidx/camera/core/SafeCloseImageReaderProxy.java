@@ -6,6 +6,6 @@ import androidx.camera.core.impl.CallLog;
 public class SafeCloseImageReaderProxy {
 
     public void safeClose() {
-        CallLog.record("SafeCloseImageReaderProxy.safeClose", this);
+        CallLog.record(this);
     }
 }

@@ -3,11 +3,7 @@ package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
 
-import java.util.List;
-
 public class Camera2CapturePipeline$Pipeline$1 {
 
-    public static Object a(List results) {
-        return CallLog.record("Camera2CapturePipeline$Pipeline$1.a", results);
-    }
+    public static Object a(Object... arguments) { return CallLog.record(arguments); }
 }

@@ -3,11 +3,7 @@ package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
 
-import java.util.LinkedHashSet;
-
 public class CaptureSessionRepository$1 {
 
-    public static void a(LinkedHashSet sessions) {
-        CallLog.record("CaptureSessionRepository$1.a", sessions);
-    }
+    public static Object a(Object... arguments) { return CallLog.record(arguments); }
 }

@@ -2,11 +2,8 @@
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public class ExposureControl {
 
-    public static Object a(int index, ExposureControl control, Completer completer) {
-        return CallLog.record("ExposureControl.a", index, control, completer);
-    }
+    public static Object a(Object... arguments) { return CallLog.record(arguments); }
 }

@@ -2,19 +2,10 @@
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
-import androidx.camera.core.impl.DeferrableSurface;
 
 public class ProcessingCaptureSession {
 
-    public static void b(ProcessingCaptureSession session) {
-        CallLog.record("ProcessingCaptureSession.b", session);
-    }
-
-    public static void c(DeferrableSurface surface) {
-        CallLog.record("ProcessingCaptureSession.c", surface);
-    }
-
-    public static Object d(ProcessingCaptureSession session, Void input) {
-        return CallLog.record("ProcessingCaptureSession.d", session, input);
-    }
+    public static Object b(Object... arguments) { return CallLog.record(arguments); }
+    public static Object c(Object... arguments) { return CallLog.record(arguments); }
+    public static Object d(Object... arguments) { return CallLog.record(arguments); }
 }

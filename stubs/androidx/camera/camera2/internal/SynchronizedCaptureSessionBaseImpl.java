@@ -5,15 +5,7 @@ import androidx.camera.core.impl.CallLog;
 
 public class SynchronizedCaptureSessionBaseImpl {
 
-    public static void a(SynchronizedCaptureSessionBaseImpl impl, SynchronizedCaptureSession session) {
-        CallLog.record("SynchronizedCaptureSessionBaseImpl.a", impl, session);
-    }
-
-    public static void c(SynchronizedCaptureSessionBaseImpl impl, SynchronizedCaptureSession session) {
-        CallLog.record("SynchronizedCaptureSessionBaseImpl.c", impl, session);
-    }
-
-    public static void e(SynchronizedCaptureSessionBaseImpl impl) {
-        CallLog.record("SynchronizedCaptureSessionBaseImpl.e", impl);
-    }
+    public static Object a(Object... arguments) { return CallLog.record(arguments); }
+    public static Object c(Object... arguments) { return CallLog.record(arguments); }
+    public static Object e(Object... arguments) { return CallLog.record(arguments); }
 }

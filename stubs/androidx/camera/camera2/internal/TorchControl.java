@@ -2,11 +2,8 @@
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public class TorchControl {
 
-    public static Object c(TorchControl control, Completer completer, boolean enabled) {
-        return CallLog.record("TorchControl.c", control, completer, enabled);
-    }
+    public static Object c(Object... arguments) { return CallLog.record(arguments); }
 }

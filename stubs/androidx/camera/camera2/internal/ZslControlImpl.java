@@ -1,12 +1,9 @@
 // Stand-in for CameraX's ZslControlImpl: records each call in CallLog.
 package androidx.camera.camera2.internal;
 
-import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.CallLog;
 
 public class ZslControlImpl {
 
-    public static void b(ImageProxy image) {
-        CallLog.record("ZslControlImpl.b", image);
-    }
+    public static Object b(Object... arguments) { return CallLog.record(arguments); }
 }

@@ -7,13 +7,15 @@ import java.util.List;
 
 public final class CallLog {
 
-    /** Each call as its name followed by its arguments. */
+    /** Each call as its name, such as "ZoomControl.a", followed by its arguments. */
     public static final List<List<Object>> calls = new ArrayList<>();
 
-    /** Records a call and returns it, so that a stand-in's result is made from its input. */
-    public static List<Object> record(String name, Object... arguments) {
+    /** Records the calling member with its arguments and returns the record, made from that input. */
+    public static List<Object> record(Object... arguments) {
+        StackTraceElement caller = new Throwable().getStackTrace()[1];
+        String type = caller.getClassName();
         List<Object> call = new ArrayList<>();
-        call.add(name);
+        call.add(type.substring(type.lastIndexOf('.') + 1) + "." + caller.getMethodName());
         call.addAll(Arrays.asList(arguments));
         calls.add(call);
         return call;
