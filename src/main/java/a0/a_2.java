@@ -5,9 +5,7 @@ public final class a_2 {
     /** Parses a float, scaled. */
     public static final p.e0_2 b = (reader, scale) -> value(reader) * scale;
 
-    /**
-     * A number, or the first number of an array.
-     */
+    /** A number, or the first number of an array. */
     public static float value(q.c_2 reader) throws q.b {
         if (reader.y() != 1) {
             return (float) reader.v();

@@ -1,8 +1,6 @@
 package barcode;
 
-/**
- * A barcode's calendar date-time, with -1 for each missing number.
- */
+/** A barcode's calendar date-time, with -1 for each missing number. */
 public final class CalendarDate {
 
     public final int day;

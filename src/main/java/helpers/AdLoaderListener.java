@@ -7,9 +7,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-/**
- * Listens to the native ad loader.
- */
+/** Listens to the native ad loader. */
 public class AdLoaderListener extends AdListener {
 
     @Override

@@ -2,27 +2,21 @@ package helpers;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
-import android.util.Log;
 
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.utils.MyApplication;
 
-/**
- * Holds the loaded native ad and loads interstitial ads over a screen.
- */
+/** Holds the loaded native ad and loads interstitial ads over a screen. */
 public final class AdsHelper {
 
     public static NativeAd nativeAd;
 
-    /**
-     * Requests an interstitial ad when ads are enabled, and shows it over the activity when it arrives.
-     */
+    /** Requests an interstitial ad when ads are enabled, and shows it over the activity if one arrives. */
     public static void load(Activity activity) {
         if (!MyApplication.isAdsEnabled()) {
             return;
@@ -33,11 +27,6 @@ public final class AdsHelper {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd ad) {
                 ad.show(activity);
-            }
-
-            @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError error) {
-                Log.d("AdsHelper", "Interstitial ad not loaded: " + error.getMessage());
             }
         });
     }

@@ -2,17 +2,13 @@ package helpers;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
-import android.util.Log;
 
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-/**
- * Loads the app-open ad and shows it over the screen that registered.
- */
+/** Loads the app-open ad and shows it, if one arrives, over the screen that registered. */
 public class AppOpenManager {
 
     public void register(Activity activity) {
@@ -22,11 +18,6 @@ public class AppOpenManager {
             @Override
             public void onAdLoaded(@NonNull AppOpenAd ad) {
                 ad.show(activity);
-            }
-
-            @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError error) {
-                Log.d("AppOpenManager", "App-open ad not loaded: " + error.getMessage());
             }
         });
     }

@@ -6,9 +6,7 @@ import android.net.NetworkInfo;
 
 public final class ConnectionUtils {
 
-    /**
-     * Whether the active network is connected.
-     */
+    /** Whether the active network is connected. */
     public static boolean isConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();

@@ -4,9 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/**
- * Keeps the loaded native ad in AdsHelper.nativeAd.
- */
+/** Keeps the loaded native ad in AdsHelper.nativeAd. */
 public class NativeAdCallback implements NativeAd.OnNativeAdLoadedListener {
 
     @Override

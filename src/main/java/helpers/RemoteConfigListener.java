@@ -10,9 +10,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-/**
- * Copies the fetched ad unit ids into preferences.
- */
+/** Copies the fetched ad unit ids into preferences. */
 public class RemoteConfigListener implements OnCompleteListener<Boolean> {
 
     private final Activity activity;

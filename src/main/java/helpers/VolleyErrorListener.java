@@ -4,9 +4,7 @@ import android.util.Log;
 
 import volley.VolleyRequest;
 
-/**
- * Logs a failed URL-list download; the saved list stays.
- */
+/** Logs a failed URL-list download; the saved list stays. */
 public class VolleyErrorListener implements VolleyRequest.ErrorListener {
 
     @Override

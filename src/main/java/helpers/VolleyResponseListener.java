@@ -5,9 +5,7 @@ import android.preference.PreferenceManager;
 
 import toolbox.StringRequest;
 
-/**
- * Saves the downloaded URL list, one URL a line, for the settings fetch.
- */
+/** Saves the downloaded URL list, one URL a line, for the settings fetch. */
 public class VolleyResponseListener implements StringRequest.Listener {
 
     private final Context context;

@@ -4,9 +4,7 @@ import java.util.List;
 
 import p.p_2;
 
-/**
- * The parsed keyframes of a path property.
- */
+/** The parsed keyframes of a path property. */
 public class b {
 
     public final List<p_2.Keyframe> keyframes;

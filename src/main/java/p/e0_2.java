@@ -1,8 +1,6 @@
 package p;
 
-/**
- * Parses one value from the reader, scaled.
- */
+/** Parses one value from the reader, scaled. */
 public interface e0_2 {
     Object c(q.c_2 reader, float scale) throws q.b;
 }

@@ -7,9 +7,7 @@ import java.util.List;
 
 public final class g_2 {
 
-    /**
-     * A path: its vertices, the in and out tangents at each, and whether it is closed.
-     */
+    /** A path: its vertices, the in and out tangents at each, and whether it is closed. */
     public static final class Shape {
         public boolean closed;
         public final List<PointF> vertices = new ArrayList<>();

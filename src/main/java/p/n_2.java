@@ -4,9 +4,7 @@ import android.graphics.PointF;
 
 public final class n_2 {
 
-    /**
-     * A point from [x, y] or {"x": x, "y": y}, scaled.
-     */
+    /** A point from [x, y] or {"x": x, "y": y}, scaled. */
     public static PointF b(q.c_2 reader, float scale) throws q.b {
         float x = 0;
         float y = 0;

@@ -7,9 +7,7 @@ import parsers.d_2;
 
 public final class p_2 {
 
-    /**
-     * A value from a frame on: the value there, the value it moves to, and the frame where it ends.
-     */
+    /** A value from a frame on: the value there, the value it moves to, and the frame where it ends. */
     public static final class Keyframe {
         public final float startFrame;
         public float endFrame;

@@ -1,8 +1,6 @@
 package parsers;
 
-/**
- * An animation composition: the frame where it ends.
- */
+/** An animation composition: the frame where it ends. */
 public class d_2 {
 
     public final float endFrame;

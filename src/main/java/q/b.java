@@ -1,8 +1,6 @@
 package q;
 
-/**
- * A JSON reader's failure: malformed or unexpected input.
- */
+/** A JSON reader's failure: malformed or unexpected input. */
 public class b extends Exception {
 
     public b(Throwable cause) {

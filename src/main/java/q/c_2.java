@@ -1,8 +1,6 @@
 package q;
 
-/**
- * A JSON reader for the animation parsers.
- */
+/** A JSON reader for the animation parsers. */
 public interface c_2 {
 
     /**

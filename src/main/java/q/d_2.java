@@ -5,9 +5,7 @@ import android.util.JsonReader;
 import java.io.IOException;
 import java.io.StringReader;
 
-/**
- * Reads JSON text through the platform's JsonReader.
- */
+/** Reads JSON text through the platform's JsonReader. */
 public class d_2 implements c_2 {
 
     private final JsonReader reader;

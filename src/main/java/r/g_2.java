@@ -4,9 +4,7 @@ import android.content.res.Resources;
 
 public final class g_2 {
 
-    /**
-     * The screen's density scale.
-     */
+    /** The screen's density scale. */
     public static float c() {
         return Resources.getSystem().getDisplayMetrics().density;
     }

@@ -4,9 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 import volley.VolleyRequest;
 
-/**
- * A request whose body is delivered as a string.
- */
+/** A request whose body is delivered as a string. */
 public class StringRequest extends VolleyRequest {
 
     public interface Listener {

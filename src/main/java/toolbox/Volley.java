@@ -6,9 +6,7 @@ import volley.RequestQueue;
 
 public final class Volley {
 
-    /**
-     * A new queue, already running.
-     */
+    /** A new queue, already running. */
     public static RequestQueue newQueue(Context context) {
         RequestQueue queue = new RequestQueue();
         queue.start();

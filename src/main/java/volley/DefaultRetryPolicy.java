@@ -1,8 +1,6 @@
 package volley;
 
-/**
- * How long a request waits for the server, and how many times it is sent again after a failure.
- */
+/** How long a request waits for the server, and how many times it is sent again after a failure. */
 public class DefaultRetryPolicy {
 
     public final int timeoutMs;

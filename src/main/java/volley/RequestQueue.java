@@ -18,8 +18,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class RequestQueue {
 
-    public static final int EVENT_FINISHED = 5;
-
     public final Set<VolleyRequest> currentRequests = new HashSet<>();
     public final AtomicInteger sequenceGenerator = new AtomicInteger();
     public final BlockingQueue<VolleyRequest> cacheQueue = new LinkedBlockingQueue<>();
@@ -30,9 +28,7 @@ public class RequestQueue {
         request.addMarker("event-" + event);
     }
 
-    /**
-     * Starts the cache and network dispatchers.
-     */
+    /** Starts the cache and network dispatchers. */
     public void start() {
         dispatch(() -> networkQueue.add(cacheQueue.take()));
         dispatch(() -> perform(networkQueue.take()));
@@ -78,7 +74,8 @@ public class RequestQueue {
         });
     }
 
-    private static byte[] get(String url, int timeoutMs) throws Exception {
+    /** The body of a GET request to the URL. */
+    public static byte[] get(String url, int timeoutMs) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(timeoutMs);
         connection.setReadTimeout(timeoutMs);
@@ -93,6 +90,6 @@ public class RequestQueue {
         synchronized (currentRequests) {
             currentRequests.remove(request);
         }
-        sendRequestEvent(request, EVENT_FINISHED);
+        sendRequestEvent(request, 5); // finished
     }
 }

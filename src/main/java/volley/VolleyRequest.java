@@ -2,9 +2,7 @@ package volley;
 
 import android.util.Log;
 
-/**
- * A GET request that the queue sends; subclasses turn the body into their response.
- */
+/** A GET request that the queue sends; subclasses turn the body into their response. */
 public abstract class VolleyRequest {
 
     public interface ErrorListener {
@@ -27,8 +25,6 @@ public abstract class VolleyRequest {
         Log.v("Volley", sequence + " " + marker + " " + url);
     }
 
-    /**
-     * Hands the downloaded body to the request's listener, on the main thread.
-     */
+    /** Hands the downloaded body to the request's listener, on the main thread. */
     public abstract void deliverResponse(byte[] body);
 }

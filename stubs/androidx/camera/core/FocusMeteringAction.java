@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FocusMeteringAction: a type for casts and parameters only.
+// CameraX stand-in for FocusMeteringAction: a type only.
 package androidx.camera.core;
 
 public class FocusMeteringAction {

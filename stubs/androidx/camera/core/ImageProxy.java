@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageProxy: a type for casts and parameters only.
+// CameraX stand-in for ImageProxy: a type only.
 package androidx.camera.core;
 
 public class ImageProxy {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SafeCloseImageReaderProxy: records each call in CallLog.
+// CameraX stand-in for SafeCloseImageReaderProxy: records each call in CallLog.
 package androidx.camera.core;
 
 import androidx.camera.core.impl.CallLog;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ZoomState: a type for casts and parameters only.
+// CameraX stand-in for ZoomState: a type only.
 package androidx.camera.core;
 
 public class ZoomState {

@@ -6,9 +6,7 @@ import android.widget.ArrayAdapter;
 import java.util.ArrayList;
 import java.util.Locale;
 
-/**
- * One row a server, showing its country.
- */
+/** One row a server, showing its country. */
 public class ServerListAdapter extends ArrayAdapter<String> {
 
     public ServerListAdapter(Context context, ArrayList<String> flags) {
@@ -18,9 +16,7 @@ public class ServerListAdapter extends ArrayAdapter<String> {
         }
     }
 
-    /**
-     * The country named by a flag code such as "ca".
-     */
+    /** The country named by a flag code such as "ca". */
     static String country(String flag) {
         return new Locale("", flag).getDisplayCountry(Locale.ENGLISH);
     }

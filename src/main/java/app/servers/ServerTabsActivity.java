@@ -9,9 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.v2ray.ang.R;
 
-/**
- * Shows the two server lists as tabs.
- */
+/** Shows the two server lists as tabs. */
 public class ServerTabsActivity extends AppCompatActivity {
 
     @Override

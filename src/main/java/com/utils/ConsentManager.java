@@ -5,9 +5,7 @@ import android.content.Context;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
-/**
- * Holds the consent information that decides whether ads may be requested.
- */
+/** Holds the consent information that decides whether ads may be requested. */
 public class ConsentManager {
 
   public static ConsentManager instance;

@@ -7,9 +7,7 @@ import com.valtavo.MainActivity2;
 
 import helpers.AppOpenManager;
 
-/**
- * The application: holds the shared state that the screens read.
- */
+/** The application: holds the shared state that the screens read. */
 public class MyApplication extends Application {
 
   public static MyApplication app;
@@ -25,9 +23,7 @@ public class MyApplication extends Application {
     appOpenManager = new AppOpenManager();
   }
 
-  /**
-   * Whether the user's consent lets ads be requested.
-   */
+  /** Whether the user's consent lets ads be requested. */
   public static boolean isAdsEnabled() {
     return ConsentManager.instance != null && ConsentManager.instance.canRequestAds();
   }

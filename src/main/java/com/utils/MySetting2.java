@@ -9,10 +9,9 @@ import helpers.ConnectionUtils;
 
 import org.json.JSONObject;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Iterator;
+
+import volley.RequestQueue;
 
 /**
  * Downloads the settings document from the first saved URL that answers and stores its entries in
@@ -34,14 +33,7 @@ public class MySetting2 extends AsyncTask<String, Void, JSONObject> {
     String urls = PreferenceManager.getDefaultSharedPreferences(context).getString("urls", "");
     for (String url : urls.split("\n")) {
       try {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url.trim()).openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(5000);
-        try (InputStream in = connection.getInputStream()) {
-          return new JSONObject(new String(in.readAllBytes(), "UTF-8"));
-        } finally {
-          connection.disconnect();
-        }
+        return new JSONObject(new String(RequestQueue.get(url.trim(), 5000), "UTF-8"));
       } catch (Exception e) {
         // This URL gave no document; the next one is tried.
       }

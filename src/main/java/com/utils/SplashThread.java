@@ -5,9 +5,7 @@ import android.os.SystemClock;
 
 import com.valtavo.MainActivity2;
 
-/**
- * Keeps the splash on screen for about two seconds, then opens the main screen once.
- */
+/** Keeps the splash on screen for about two seconds, then opens the main screen once. */
 public class SplashThread extends Thread {
 
   private final SplashActivity splash;

@@ -10,9 +10,7 @@ import app.servers.ServerTabsActivity;
 import com.utils.MyApplication;
 import com.v2ray.ang.R;
 
-/**
- * The main screen, opened after the splash; its buttons open the server lists.
- */
+/** The main screen, opened after the splash; its buttons open the server lists. */
 public class MainActivity2 extends AppCompatActivity {
 
     @Override

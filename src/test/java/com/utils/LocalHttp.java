@@ -9,18 +9,12 @@ import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 
-/**
- * A server on 127.0.0.1 for tests and the start. Every https request is sent to it instead, so no
- * request leaves this machine.
- */
+/** A server on 127.0.0.1 for tests and the start; every https request goes to it instead. */
 public final class LocalHttp {
 
     private static HttpServer server;
 
-    /**
-     * Serves the settings document at /settings and the URL list at any other path; a null body
-     * answers 404. Returns the server's base URL.
-     */
+    /** Serves the settings at /settings and the URL list elsewhere, null as 404; returns the base URL. */
     public static String serve(String urlList, String settings) throws IOException {
         if (server != null) {
             server.stop(0);

@@ -40,18 +40,13 @@ public class NetworkTest {
     }
 
     @Test
-    public void firstLaunchSavesTheServedUrlList() throws Exception {
+    public void onlyLaunchZeroSavesTheServedUrlList() throws Exception {
         LocalHttp.serve("https://a.example/settings\n", null);
         SplashActivityTest.launch();
         assertTrue(await(10000, () -> preferences.contains("urls")));
         assertEquals("https://a.example/settings\n", preferences.getString("urls", null));
         assertEquals(1, preferences.getInt("RunN", 0));
-    }
-
-    @Test
-    public void otherLaunchesRequestNoList() throws Exception {
-        LocalHttp.serve("https://a.example/settings\n", null);
-        preferences.edit().putInt("RunN", 1).commit();
+        preferences.edit().remove("urls").commit();
         SplashActivityTest.launch();
         assertFalse(await(1000, () -> preferences.contains("urls")));
     }

@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.google.android.gms.ads.MobileAds;
@@ -23,7 +22,7 @@ import com.valtavo.MainActivity2;
 
 import app.servers.ServerTabsActivity;
 
-import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,27 +37,22 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
+    private static final String ID = "ca-app-pub-0000000000000000/";
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
     @Before
     public void setUp() throws Exception {
-        LocalHttp.serve(null, null);
-        ConsentManager.instance = null;
         MobileAds.starts = 0;
         MobileAds.requests.clear();
         FirebaseRemoteConfig.server.clear();
         preferences.edit().putInt("RunN", 1).commit();
     }
 
-    /** Launches the splash and waits until it opens the next screen, which it returns. */
+    /** Launches the splash and waits until it opens the next screen, once, which it returns. */
     static Intent launch() throws InterruptedException {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = StartApp.nextScreen(splash);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
         return next;
@@ -68,14 +62,12 @@ public class SplashActivityTest {
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         shadowOf(cm).clearAllNetworks();
         shadowOf(cm).setActiveNetworkInfo(null);
-        if (vpn) {
-            Network network = ShadowNetwork.newInstance(7);
-            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
-            shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
-            shadowOf(cm).addNetwork(network, null);
-            shadowOf(cm).setNetworkCapabilities(network, capabilities);
-        }
+        Network network = ShadowNetwork.newInstance(7);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(vpn ? NetworkCapabilities.TRANSPORT_VPN : NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
+        shadowOf(cm).addNetwork(network, null);
+        shadowOf(cm).setNetworkCapabilities(network, capabilities);
     }
 
     @Test
@@ -85,24 +77,28 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void consentStartsAdsOnceAndRequestsEachAd() throws Exception {
+    public void consentStartsAdsOnceAndRemoteConfigIdsReachTheNextLaunch() throws Exception {
+        FirebaseRemoteConfig.server.put("ANative2", ID + "4444444444");
         launch();
         assertEquals(1, MobileAds.starts);
-        assertEquals(Arrays.asList("ca-app-pub-0000000000000000/2222222222", "ca-app-pub-0000000000000000/1111111111",
-                "ca-app-pub-0000000000000000/3333333333"), MobileAds.requests);
+        assertEquals(List.of(ID + "2222222222", ID + "1111111111", ID + "3333333333"), MobileAds.requests);
+        assertEquals(ID + "4444444444", preferences.getString("ANative2", null));
+        assertNull(preferences.getString("AOpen", null));
+        MobileAds.requests.clear();
+        launch();
+        assertEquals(ID + "4444444444", MobileAds.requests.get(1));
     }
 
     @Test
     public void offlineLoadsTheFirstNativeIdAndBlankIdsNothing() throws Exception {
         goOffline(false);
         launch();
-        assertTrue(MobileAds.requests.contains("ca-app-pub-0000000000000000/0000000000"));
+        assertEquals(ID + "0000000000", MobileAds.requests.get(1));
         assertNull(ShadowToast.getLatestToast());
         MobileAds.requests.clear();
         preferences.edit().putString("ANative", "   ").commit();
         launch();
-        assertEquals(Arrays.asList("ca-app-pub-0000000000000000/2222222222", "ca-app-pub-0000000000000000/3333333333"),
-                MobileAds.requests);
+        assertEquals(List.of(ID + "2222222222", ID + "3333333333"), MobileAds.requests);
     }
 
     @Test
@@ -110,17 +106,6 @@ public class SplashActivityTest {
         goOffline(true);
         launch();
         assertEquals(context.getString(R.string.vpn_launched), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void remoteConfigIdsReachPreferencesAndTheNextLaunch() throws Exception {
-        FirebaseRemoteConfig.server.put("ANative2", "ca-app-pub-0000000000000000/4444444444");
-        launch();
-        assertEquals("ca-app-pub-0000000000000000/4444444444", preferences.getString("ANative2", null));
-        assertEquals("", preferences.getString("AOpen", ""));
-        MobileAds.requests.clear();
-        launch();
-        assertTrue(MobileAds.requests.contains("ca-app-pub-0000000000000000/4444444444"));
     }
 
     @Test

@@ -26,13 +26,19 @@ public class StartApp {
         LocalHttp.serve(null, null);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(splash);
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = nextScreen(splash);
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         print(Robolectric.buildActivity(screen, next).setup().get());
+    }
+
+    /** Runs the main thread's work until the activity opens another screen, which it returns. */
+    static Intent nextScreen(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
     }
 
     private static void print(Activity activity) {

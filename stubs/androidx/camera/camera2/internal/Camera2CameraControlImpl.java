@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2CameraControlImpl: records each call in CallLog.
+// CameraX stand-in for Camera2CameraControlImpl: records each call in CallLog.
 package androidx.camera.camera2.internal;
 
 import android.hardware.camera2.TotalCaptureResult;
@@ -12,24 +12,24 @@ public class Camera2CameraControlImpl {
     }
 
     public static class CameraCaptureCallbackSet {
-        public static Object a(Object... arguments) { return CallLog.record(arguments); }
-        public static Object b(Object... arguments) { return CallLog.record(arguments); }
-        public static Object c(Object... arguments) { return CallLog.record(arguments); }
+        public static Object a(Object... args) { return CallLog.record(args); }
+        public static Object b(Object... args) { return CallLog.record(args); }
+        public static Object c(Object... args) { return CallLog.record(args); }
     }
 
     public static class CameraControlSessionCallback {
-        public static Object a(Object... arguments) { return CallLog.record(arguments); }
+        public static Object a(Object... args) { return CallLog.record(args); }
     }
 
     public void updateSessionConfigSynchronous() {
         CallLog.record(this);
     }
 
-    public static Object a(Object... arguments) { return CallLog.record(arguments); }
-    public static Object b(Object... arguments) { return CallLog.record(arguments); }
-    public static Object c(Object... arguments) { return CallLog.record(arguments); }
-    public static Object e(Object... arguments) { return CallLog.record(arguments); }
-    public static Object f(Object... arguments) { return CallLog.record(arguments); }
-    public static Object i(Object... arguments) { return CallLog.record(arguments); }
-    public static Object j(Object... arguments) { return CallLog.record(arguments); }
+    public static Object a(Object... args) { return CallLog.record(args); }
+    public static Object b(Object... args) { return CallLog.record(args); }
+    public static Object c(Object... args) { return CallLog.record(args); }
+    public static Object e(Object... args) { return CallLog.record(args); }
+    public static Object f(Object... args) { return CallLog.record(args); }
+    public static Object i(Object... args) { return CallLog.record(args); }
+    public static Object j(Object... args) { return CallLog.record(args); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2CapturePipeline: records each call in CallLog.
+// CameraX stand-in for Camera2CapturePipeline: records each call in CallLog.
 package androidx.camera.camera2.internal;
 
 import android.hardware.camera2.TotalCaptureResult;
@@ -14,13 +14,13 @@ public class Camera2CapturePipeline {
     }
 
     public static class Pipeline {
-        public static Object a(Object... arguments) { return CallLog.record(arguments); }
-        public static boolean e(Object... arguments) { return CallLog.record(arguments).get(1) != null; }
+        public static Object a(Object... args) { return CallLog.record(args); }
+        public static boolean e(Object... args) { return CallLog.record(args).get(1) != null; }
     }
 
     public static class AePreCaptureTask {
-        public static Object a(Object... arguments) { return CallLog.record(arguments); }
-        public static Object b(Object... arguments) { return CallLog.record(arguments); }
+        public static Object a(Object... args) { return CallLog.record(args); }
+        public static Object b(Object... args) { return CallLog.record(args); }
     }
 
     public static class ResultListener {
@@ -28,12 +28,12 @@ public class Camera2CapturePipeline {
             boolean check(TotalCaptureResult result);
         }
 
-        public static Object a(Object... arguments) { return CallLog.record(arguments); }
+        public static Object a(Object... args) { return CallLog.record(args); }
     }
 
     public static class TorchTask {
-        public static Object b(Object... arguments) { return CallLog.record(arguments); }
-        public static Object c(Object... arguments) { return CallLog.record(arguments); }
-        public static boolean d(Object... arguments) { return CallLog.record(arguments).get(1) != null; }
+        public static Object b(Object... args) { return CallLog.record(args); }
+        public static Object c(Object... args) { return CallLog.record(args); }
+        public static boolean d(Object... args) { return CallLog.record(args).get(1) != null; }
     }
 }

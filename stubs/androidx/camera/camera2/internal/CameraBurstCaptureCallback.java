@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraBurstCaptureCallback: a type for casts and parameters only.
+// CameraX stand-in for CameraBurstCaptureCallback: a type only.
 package androidx.camera.camera2.internal;
 
 import android.hardware.camera2.CameraCaptureSession;

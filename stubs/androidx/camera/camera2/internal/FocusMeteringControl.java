@@ -1,16 +1,16 @@
-// Stand-in for CameraX's FocusMeteringControl: records each call in CallLog.
+// CameraX stand-in for FocusMeteringControl: records each call in CallLog.
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
 
 public class FocusMeteringControl {
 
-    public static boolean a(Object... arguments) { return CallLog.record(arguments).get(4) != null; }
-    public static Object b(Object... arguments) { return CallLog.record(arguments); }
-    public static Object c(Object... arguments) { return CallLog.record(arguments); }
-    public static Object d(Object... arguments) { return CallLog.record(arguments); }
-    public static Object e(Object... arguments) { return CallLog.record(arguments); }
-    public static Object f(Object... arguments) { return CallLog.record(arguments); }
-    public static Object g(Object... arguments) { return CallLog.record(arguments); }
-    public static Object j(Object... arguments) { return CallLog.record(arguments); }
+    public static boolean a(Object... args) { return CallLog.record(args).get(4) != null; }
+    public static Object b(Object... args) { return CallLog.record(args); }
+    public static Object c(Object... args) { return CallLog.record(args); }
+    public static Object d(Object... args) { return CallLog.record(args); }
+    public static Object e(Object... args) { return CallLog.record(args); }
+    public static Object f(Object... args) { return CallLog.record(args); }
+    public static Object g(Object... args) { return CallLog.record(args); }
+    public static Object j(Object... args) { return CallLog.record(args); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SynchronizedCaptureSession: a type for casts and parameters only.
+// CameraX stand-in for SynchronizedCaptureSession: a type only.
 package androidx.camera.camera2.internal;
 
 public class SynchronizedCaptureSession {

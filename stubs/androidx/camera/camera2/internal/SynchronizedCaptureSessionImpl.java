@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SynchronizedCaptureSessionImpl: records each call in CallLog.
+// CameraX stand-in for SynchronizedCaptureSessionImpl: records each call in CallLog.
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
@@ -10,15 +10,15 @@ import java.util.List;
 
 public class SynchronizedCaptureSessionImpl {
 
-    public static Object f(Object... arguments) { return CallLog.record(arguments); }
-    public static Object h(Object... arguments) { return CallLog.record(arguments); }
+    public static Object f(Object... args) { return CallLog.record(args); }
+    public static Object h(Object... args) { return CallLog.record(args); }
 
-    public static ListenableFuture<Object> g(Object... arguments) {
-        List<Object> call = CallLog.record(arguments);
+    public static ListenableFuture<Object> g(Object... args) {
+        List<Object> call = CallLog.record(args);
         return CallbackToFutureAdapter.getFuture(completer -> completer.set(call));
     }
 
-    public static int i(Object... arguments) {
-        return CallLog.record(arguments).hashCode();
+    public static int i(Object... args) {
+        return CallLog.record(args).hashCode();
     }
 }

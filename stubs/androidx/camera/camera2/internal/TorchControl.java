@@ -1,9 +1,9 @@
-// Stand-in for CameraX's TorchControl: records each call in CallLog.
+// CameraX stand-in for TorchControl: records each call in CallLog.
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
 
 public class TorchControl {
 
-    public static Object c(Object... arguments) { return CallLog.record(arguments); }
+    public static Object c(Object... args) { return CallLog.record(args); }
 }

@@ -1,12 +1,12 @@
-// Stand-in for CameraX's ZoomControl: records each call in CallLog.
+// CameraX stand-in for ZoomControl: records each call in CallLog.
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CallLog;
 
 public class ZoomControl {
 
-    public static Object a(Object... arguments) { return CallLog.record(arguments); }
-    public static Object b(Object... arguments) { return CallLog.record(arguments); }
-    public static Object c(Object... arguments) { return CallLog.record(arguments); }
-    public static Object d(Object... arguments) { return CallLog.record(arguments); }
+    public static Object a(Object... args) { return CallLog.record(args); }
+    public static Object b(Object... args) { return CallLog.record(args); }
+    public static Object c(Object... args) { return CallLog.record(args); }
+    public static Object d(Object... args) { return CallLog.record(args); }
 }

@@ -11,12 +11,12 @@ public final class CallLog {
     public static final List<List<Object>> calls = new ArrayList<>();
 
     /** Records the calling member with its arguments and returns the record, made from that input. */
-    public static List<Object> record(Object... arguments) {
+    public static List<Object> record(Object... args) {
         StackTraceElement caller = new Throwable().getStackTrace()[1];
         String type = caller.getClassName();
         List<Object> call = new ArrayList<>();
         call.add(type.substring(type.lastIndexOf('.') + 1) + "." + caller.getMethodName());
-        call.addAll(Arrays.asList(arguments));
+        call.addAll(Arrays.asList(args));
         calls.add(call);
         return call;
     }

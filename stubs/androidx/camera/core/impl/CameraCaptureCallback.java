@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraCaptureCallback: a type for casts and parameters only.
+// CameraX stand-in for CameraCaptureCallback: a type only.
 package androidx.camera.core.impl;
 
 public class CameraCaptureCallback {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraCaptureFailure: a type for casts and parameters only.
+// CameraX stand-in for CameraCaptureFailure: a type only.
 package androidx.camera.core.impl;
 
 public class CameraCaptureFailure {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraCaptureResult: a type for casts and parameters only.
+// CameraX stand-in for CameraCaptureResult: a type only.
 package androidx.camera.core.impl;
 
 public class CameraCaptureResult {

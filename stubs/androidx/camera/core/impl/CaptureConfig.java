@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CaptureConfig: a type for casts and parameters only.
+// CameraX stand-in for CaptureConfig: a type only.
 package androidx.camera.core.impl;
 
 public class CaptureConfig {

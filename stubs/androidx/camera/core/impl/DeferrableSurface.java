@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DeferrableSurface: a type for casts and parameters only.
+// CameraX stand-in for DeferrableSurface: a type only.
 package androidx.camera.core.impl;
 
 public class DeferrableSurface {

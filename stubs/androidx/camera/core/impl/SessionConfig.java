@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SessionConfig: a type for casts and parameters only.
+// CameraX stand-in for SessionConfig: a type only.
 package androidx.camera.core.impl;
 
 public class SessionConfig {

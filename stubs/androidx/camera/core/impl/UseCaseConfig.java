@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseConfig: a type for casts and parameters only.
+// CameraX stand-in for UseCaseConfig: a type only.
 package androidx.camera.core.impl;
 
 public class UseCaseConfig {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's RingBuffer: a type for casts and parameters only.
+// CameraX stand-in for RingBuffer: a type only.
 package androidx.camera.core.internal.utils;
 
 public class RingBuffer {

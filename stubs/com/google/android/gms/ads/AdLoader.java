@@ -7,29 +7,23 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdLoader {
 
-    private final String adUnitId;
-    private final AdListener listener;
-
-    AdLoader(String adUnitId, AdListener listener) {
-        this.adUnitId = adUnitId;
-        this.listener = listener;
-    }
+    private String adUnitId;
+    private AdListener listener = new AdListener() {
+    };
 
     public void loadAd(AdRequest request) {
         MobileAds.load(adUnitId, listener);
     }
 
     public static class Builder {
-        private final String adUnitId;
-        private AdListener listener = new AdListener() {
-        };
+        private final AdLoader loader = new AdLoader();
 
         public Builder(Context context, String adUnitId) {
-            this.adUnitId = adUnitId;
+            loader.adUnitId = adUnitId;
         }
 
         public Builder withAdListener(AdListener listener) {
-            this.listener = listener;
+            loader.listener = listener;
             return this;
         }
 
@@ -38,7 +32,7 @@ public class AdLoader {
         }
 
         public AdLoader build() {
-            return new AdLoader(adUnitId, listener);
+            return loader;
         }
     }
 }

@@ -25,6 +25,9 @@ import org.junit.Test;
 /** Each deferred call, by kind, makes its target call with the arguments in the code's order. */
 public class DeferredCallsTest {
 
+    private static final String CAMERA = "Camera2CameraImpl.", FOCUS = "FocusMeteringControl.",
+            CONTROL = "Camera2CameraControlImpl.", PIPELINE = "Camera2CapturePipeline$";
+
     private static Object ran(Object... expected) {
         Object last = CallLog.calls.get(CallLog.calls.size() - 1);
         assertEquals(Arrays.asList(expected), last);
@@ -56,35 +59,35 @@ public class DeferredCallsTest {
         SessionConfig config = new SessionConfig();
         UseCaseConfig useCase = new UseCaseConfig();
         DeferrableSurface surface = new DeferrableSurface();
-        String set = "Camera2CameraControlImpl$CameraCaptureCallbackSet.";
+        String set = CONTROL.replace(".", "$CameraCaptureCallbackSet.");
         for (int kind = 0; kind < 4; kind++) {
-            run(new b0_2(kind, 7L, focus), "FocusMeteringControl." + "jcdg".charAt(kind), focus, 7L);
+            run(new b0_2(kind, 7L, focus), FOCUS + "jcdg".charAt(kind), focus, 7L);
         }
         FocusMeteringAction action = new FocusMeteringAction();
-        resolve(new c0_2(focus, action, 3L), "FocusMeteringControl.e", 3L, focus, action, null);
-        run(new c_2(control, 0), "Camera2CameraControlImpl.updateSessionConfigSynchronous", control);
-        run(new c_2(control, 1), "Camera2CameraControlImpl.e", control);
-        run(new d_2(0), "Camera2CameraControlImpl.i");
-        run(new d_2(1), "Camera2CameraControlImpl.j");
+        resolve(new c0_2(focus, action, 3L), FOCUS + "e", 3L, focus, action, null);
+        run(new c_2(control, 0), CONTROL + "updateSessionConfigSynchronous", control);
+        run(new c_2(control, 1), CONTROL + "e", control);
+        run(new d_2(0), CONTROL + "i");
+        run(new d_2(1), CONTROL + "j");
         new f0_2(1, 2L, focus).onCaptureResult(null);
-        ran("FocusMeteringControl.a", focus, 1, 2L, null);
+        ran(FOCUS + "a", focus, 1, 2L, null);
         Object[][] h = {{callback, null, set + "c"}, {callback, null, set + "a"},
-                {new Camera2CameraControlImpl.CameraControlSessionCallback(), null, "Camera2CameraControlImpl$CameraControlSessionCallback.a"},
-                {camera, "0", "Camera2CameraImpl.f"}, {new SessionConfig.ErrorListener(), config, "Camera2CameraImpl.m"},
-                {camera, null, "Camera2CameraImpl.c"}, {null, null, "Camera2CameraImpl.n"}, {focus, null, "FocusMeteringControl.f"},
-                {callback, control, "Camera2CameraControlImpl.b"}, {control, null, "Camera2CameraControlImpl.a"}};
+                {new Camera2CameraControlImpl.CameraControlSessionCallback(), null, CONTROL.replace(".", "$CameraControlSessionCallback.a")},
+                {camera, "0", CAMERA + "f"}, {new SessionConfig.ErrorListener(), config, CAMERA + "m"},
+                {camera, null, CAMERA + "c"}, {null, null, CAMERA + "n"}, {focus, null, FOCUS + "f"},
+                {callback, control, CONTROL + "b"}, {control, null, CONTROL + "a"}};
         for (int kind = 0; kind < h.length; kind++) {
             Object[] expected = {h[kind][2], kind == 8 ? control : h[kind][0], kind == 8 ? callback : h[kind][1]};
             run(new h_2(h[kind][0], h[kind][1], kind), expected);
         }
-        run(new h_2(control, callback), "Camera2CameraControlImpl.b", control, callback);
+        run(new h_2(control, callback), CONTROL + "b", control, callback);
         ProcessingCaptureSession$2 processing = new ProcessingCaptureSession$2();
         CaptureConfig capture = new CaptureConfig();
         run(new i0_2(processing, capture, 0), "ProcessingCaptureSession$2.a", processing, capture);
         run(new i0_2(processing, capture, 1), "ProcessingCaptureSession$2.b", processing, capture);
         Object[][] i = {{callback, set + "b"}, {new Camera2CameraImpl.StateCallback.ScheduledReopen(),
-                "Camera2CameraImpl$StateCallback$ScheduledReopen.a"}, {new Camera2CapturePipeline.PipelineTask(),
-                "Camera2CapturePipeline$PipelineTask.postCapture"}, {new LinkedHashSet<>(), "CaptureSessionRepository$1.a"},
+                CAMERA.replace(".", "$StateCallback$ScheduledReopen.a")}, {new Camera2CapturePipeline.PipelineTask(),
+                PIPELINE + "PipelineTask.postCapture"}, {new LinkedHashSet<>(), "CaptureSessionRepository$1.a"},
                 {new ProcessingCaptureSession(), "ProcessingCaptureSession.b"}, {surface, "ProcessingCaptureSession.c"},
                 {base, "SynchronizedCaptureSessionBaseImpl.e"}, {sync, "SynchronizedCaptureSessionImpl.f"}};
         for (int kind = 0; kind < i.length; kind++) {
@@ -92,39 +95,39 @@ public class DeferredCallsTest {
         }
         run(new j0_2(base, other, 0), "SynchronizedCaptureSessionBaseImpl.a", base, other);
         run(new j0_2(base, other, 1), "SynchronizedCaptureSessionBaseImpl.c", base, other);
-        resolve(new k_2(camera, 0), "Camera2CameraImpl.h", camera, null);
-        resolve(new k_2(camera, 1), "Camera2CameraImpl.j", camera, null);
+        resolve(new k_2(camera, 0), CAMERA + "h", camera, null);
+        resolve(new k_2(camera, 1), CAMERA + "j", camera, null);
         Runnable then = () -> { };
-        run(new l_2(camera, 0, null, "1"), "Camera2CameraImpl.g", camera, null, "1");
+        run(new l_2(camera, 0, null, "1"), CAMERA + "g", camera, null, "1");
         Executor executor = Runnable::run;
-        run(new l_2(control, 1, executor, callback), "Camera2CameraControlImpl.f", control, executor, callback);
+        run(new l_2(control, 1, executor, callback), CONTROL + "f", control, executor, callback);
         for (int kind = 0; kind < 3; kind++) {
-            run(new m_2(camera, "2", config, useCase, kind), "Camera2CameraImpl." + "pbe".charAt(kind), camera, "2", config, useCase);
+            run(new m_2(camera, "2", config, useCase, kind), CAMERA + "pbe".charAt(kind), camera, "2", config, useCase);
         }
-        run(new m_2(camera, session, surface, then, 3), "Camera2CameraImpl.k", camera, session, surface, then);
+        run(new m_2(camera, session, surface, then, 3), CAMERA + "k", camera, session, surface, then);
         n0_2 calls = new n0_2(sync);
         calls.run(null, null);
         ran("SynchronizedCaptureSessionImpl.i", sync, null, null);
         assertSame(calls.run(null, null, null).get(), ran("SynchronizedCaptureSessionImpl.g", sync, null, null, null));
         calls.run(other);
         ran("SynchronizedCaptureSessionImpl.h", sync, other);
-        resolve(new n_2(camera, "4", 0), "Camera2CameraImpl.a", camera, null, "4");
+        resolve(new n_2(camera, "4", 0), CAMERA + "a", camera, null, "4");
         Camera2CapturePipeline.Pipeline pipeline = new Camera2CapturePipeline.Pipeline();
         CaptureConfig.Builder builder = new CaptureConfig.Builder();
-        resolve(new n_2(pipeline, builder, 1), "Camera2CapturePipeline$Pipeline.a", pipeline, builder, null);
-        run(new o_2(camera, 0), "Camera2CameraImpl.d", camera);
-        run(new o_2(camera, 1), "Camera2CameraImpl.i", camera);
+        resolve(new n_2(pipeline, builder, 1), PIPELINE + "Pipeline.a", pipeline, builder, null);
+        run(new o_2(camera, 0), CAMERA + "d", camera);
+        run(new o_2(camera, 1), CAMERA + "i", camera);
         TorchControl torch = new TorchControl();
         resolve(new p0_2(torch, true), "TorchControl.c", torch, null, true);
         ArrayList<Object> list = new ArrayList<>();
-        run(new p_2(camera, list, 0), "Camera2CameraImpl.q", camera, list);
-        run(new p_2(camera, list, 1), "Camera2CameraImpl.l", camera, list);
+        run(new p_2(camera, list, 0), CAMERA + "q", camera, list);
+        run(new p_2(camera, list, 1), CAMERA + "l", camera, list);
         resolve(new r0_2(zoom, state, 0), "ZoomControl.b", zoom, state, null);
         resolve(new r0_2(zoom, state, 1), "ZoomControl.c", zoom, state, null);
-        Object[] r = {new Camera2CapturePipeline.AePreCaptureTask(), "Camera2CapturePipeline$AePreCaptureTask.a",
-                new Camera2CapturePipeline.ResultListener(), "Camera2CapturePipeline$ResultListener.a",
-                new Camera2CapturePipeline.TorchTask(), "Camera2CapturePipeline$TorchTask.b", focus, "FocusMeteringControl.b",
-                control, "Camera2CameraControlImpl.c"};
+        Object[] r = {new Camera2CapturePipeline.AePreCaptureTask(), PIPELINE + "AePreCaptureTask.a",
+                new Camera2CapturePipeline.ResultListener(), PIPELINE + "ResultListener.a",
+                new Camera2CapturePipeline.TorchTask(), PIPELINE + "TorchTask.b", focus, FOCUS + "b",
+                control, CONTROL + "c"};
         for (int kind = 0; kind < 5; kind++) {
             resolve(new r_2(r[2 * kind], kind), r[2 * kind + 1], r[2 * kind], null);
         }
@@ -135,12 +138,12 @@ public class DeferredCallsTest {
         String[] apply = {"AePreCaptureTask.b", "TorchTask.c", "Pipeline$1.a"};
         for (int kind = 0; kind < 3; kind++) {
             new s_2(kind).apply(null);
-            ran("Camera2CapturePipeline$" + apply[kind], (Object) null);
+            ran(PIPELINE + "" + apply[kind], (Object) null);
         }
         new s_2(1).check(null);
-        ran("Camera2CapturePipeline$Pipeline.e", (Object) null);
+        ran(PIPELINE + "Pipeline.e", (Object) null);
         new s_2(0).check(null);
-        ran("Camera2CapturePipeline$TorchTask.d", (Object) null);
+        ran(PIPELINE + "TorchTask.d", (Object) null);
         ImageProxy image = new ImageProxy();
         new s_2(0).onRemove(image);
         ran("ZslControlImpl.b", image);

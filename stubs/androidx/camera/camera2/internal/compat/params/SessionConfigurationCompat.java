@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SessionConfigurationCompat: a type for casts and parameters only.
+// CameraX stand-in for SessionConfigurationCompat: a type only.
 package androidx.camera.camera2.internal.compat.params;
 
 public class SessionConfigurationCompat {

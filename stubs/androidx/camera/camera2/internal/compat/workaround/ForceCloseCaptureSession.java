@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ForceCloseCaptureSession: a type for casts and parameters only.
+// CameraX stand-in for ForceCloseCaptureSession: a type only.
 package androidx.camera.camera2.internal.compat.workaround;
 
 import androidx.camera.camera2.internal.SynchronizedCaptureSession;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's WaitForRepeatingRequestStart: a type for casts and parameters only.
+// CameraX stand-in for WaitForRepeatingRequestStart: a type only.
 package androidx.camera.camera2.internal.compat.workaround;
 
 import android.hardware.camera2.CameraAccessException;
