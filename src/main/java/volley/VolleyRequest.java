@@ -11,7 +11,7 @@ public abstract class VolleyRequest {
 
     public final String url;
     public final ErrorListener errorListener;
-    public DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(2500, 1);
+    public DefaultRetryPolicy retryPolicy;
     public RequestQueue requestQueue;
     public int sequence;
     public boolean shouldCache = true;
