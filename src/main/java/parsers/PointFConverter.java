@@ -7,8 +7,6 @@ import barcode.CalendarDate;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.helalik.canada.vpn.R;
 
-import parsers.d_2;
-
 import p.e0_2;
 
 /**

@@ -61,8 +61,7 @@ public class OffsetServerListFragment extends Fragment {
         });
 
 
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 try {
                     int selected = p.getInt("selected", 0);

@@ -58,9 +58,8 @@ public class ServerListFragment extends Fragment {
         });
 
 
-        final Handler handler = new Handler();
         // The delay lets the list lay out its rows before it scrolls.
-        handler.postDelayed(new ScrollToSelected(p, list), 100);   //0 for no delay
+        new Handler().postDelayed(new ScrollToSelected(p, list), 100);   //0 for no delay
 
         return root;
     }

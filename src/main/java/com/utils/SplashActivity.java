@@ -29,7 +29,6 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.v2ray.ang.R;
-import com.valtavo.MainActivity2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -67,11 +66,10 @@ public class SplashActivity extends AppCompatActivity {
     new SplashThread(this).start();
 
     // Requests the user's consent through the UMP SDK.
-    Context applicationContext = getApplicationContext();
     // Created lazily on the application context, so the shared instance does not hold this
     // activity.
     if (ConsentManager.instance == null) {
-      ConsentManager.instance = new ConsentManager(applicationContext);
+      ConsentManager.instance = new ConsentManager(getApplicationContext());
     }
     consentManager = ConsentManager.instance;
     ConsentForm.OnConsentFormDismissedListener onConsentGathered = consentError -> {
@@ -98,7 +96,6 @@ public class SplashActivity extends AppCompatActivity {
       initAds();
     }
 
-    MainActivity2 mainActivity = MyApplication.mainActivity;
     final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
     FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
     remoteConfig.fetchAndActivate().addOnCompleteListener(this, new RemoteConfigListener(this, remoteConfig));
@@ -126,7 +123,7 @@ public class SplashActivity extends AppCompatActivity {
       } catch (Exception e) {
       }
       if (vpnInUse)
-        Toast.makeText(SplashActivity.this, getString(R.string.vpn_launched), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.vpn_launched), Toast.LENGTH_LONG).show();
     }
 
     // The count is read before it is incremented, so the fetch runs on launches 0, 150, 300 and so
@@ -177,20 +174,17 @@ public class SplashActivity extends AppCompatActivity {
     ((MyApplication) getApplication()).appOpenManager.register(this);
     try {
       AdsHelper.nativeAd = null;
-      String native_id = "ca-app-pub-0000000000000000/0000000000";
       SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(MyApplication.app);
-      native_id = PreferenceManager.getDefaultSharedPreferences(MyApplication.app).getString("ANative", native_id);
+      String nativeId = p.getString("ANative", "ca-app-pub-0000000000000000/0000000000");
       // When ads are enabled and a connection exists, the ANative2 id replaces the ANative one.
       if (MyApplication.isAdsEnabled() && ConnectionUtils.isConnected(MyApplication.app)) {
-        String boo_native_id = "ca-app-pub-0000000000000000/1111111111";
-        boo_native_id = p.getString("ANative2", boo_native_id);
-        native_id = boo_native_id;
+        nativeId = p.getString("ANative2", "ca-app-pub-0000000000000000/1111111111");
       }
       // Trimmed so that an id made only of spaces counts as empty and no loader is built.
-      native_id = native_id.trim();
-      if (!native_id.equals("")) {
+      nativeId = nativeId.trim();
+      if (!nativeId.equals("")) {
 
-        AdLoader adLoader = new AdLoader.Builder(MyApplication.app, native_id)
+        AdLoader adLoader = new AdLoader.Builder(MyApplication.app, nativeId)
                 .withAdListener(new AdLoaderListener())
                 .forNativeAd(new NativeAdCallback())
                 .build();

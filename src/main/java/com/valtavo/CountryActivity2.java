@@ -75,11 +75,10 @@ public class CountryActivity2 extends AppCompatActivity {
         });
 
 
-        final Handler handler = new Handler();
         AdsHelper.load(this);
 
         // The delay lets the list lay out its rows before it scrolls.
-        handler.postDelayed(new ScrollToSelected(p,list), 100);   //0 for no delay
+        new Handler().postDelayed(new ScrollToSelected(p,list), 100);   //0 for no delay
     }
 
     // Scrolls the list so that the selected server is in view.

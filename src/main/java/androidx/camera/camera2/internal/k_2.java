@@ -14,17 +14,13 @@ public final class k_2 implements CallbackToFutureAdapter.Resolver {
 
    @Override
    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-      Object result;
       // The selected call's return value becomes attachCompleter's result; kind 0 picks one call,
       // and any other kind picks the other.
       switch(this.a) {
       case 0:
-         result = Camera2CameraImpl.h(this.b, completer);
-         break;
+         return Camera2CameraImpl.h(this.b, completer);
       default:
-         result = Camera2CameraImpl.j(this.b, completer);
+         return Camera2CameraImpl.j(this.b, completer);
       }
-
-      return result;
    }
 }

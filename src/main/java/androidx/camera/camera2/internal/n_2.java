@@ -21,16 +21,12 @@ public final class n_2 implements CallbackToFutureAdapter.Resolver {
 
    @Override
    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-      Object result;
       // The completer is the second argument for kind 0 but the last one otherwise.
       switch(this.a) {
       case 0:
-         result = Camera2CameraImpl.a((Camera2CameraImpl)this.b, completer, (String)this.c);
-         break;
+         return Camera2CameraImpl.a((Camera2CameraImpl)this.b, completer, (String)this.c);
       default:
-         result = Camera2CapturePipeline.Pipeline.a((Camera2CapturePipeline.Pipeline)this.b, (CaptureConfig.Builder)this.c, completer);
+         return Camera2CapturePipeline.Pipeline.a((Camera2CapturePipeline.Pipeline)this.b, (CaptureConfig.Builder)this.c, completer);
       }
-
-      return result;
    }
 }

@@ -17,17 +17,13 @@ public final class r0_2 implements CallbackToFutureAdapter.Resolver {
 
    @Override
    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-      Object result;
       // Both calls receive the same control, state and completer; kind 0 picks the first, any
       // other value the second, and the return value passes through.
       switch(this.a) {
       case 0:
-         result = ZoomControl.b(this.b, this.c, completer);
-         break;
+         return ZoomControl.b(this.b, this.c, completer);
       default:
-         result = ZoomControl.c(this.b, this.c, completer);
+         return ZoomControl.c(this.b, this.c, completer);
       }
-
-      return result;
    }
 }

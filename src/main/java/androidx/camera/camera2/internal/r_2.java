@@ -24,26 +24,19 @@ public final class r_2 implements CallbackToFutureAdapter.Resolver, Function {
 
    @Override
    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-      Object result;
       // Kinds 0 to 3 each expect their own target type for b; any other kind casts b to
       // Camera2CameraControlImpl.
       switch(this.a) {
       case 0:
-         result = Camera2CapturePipeline.AePreCaptureTask.a((Camera2CapturePipeline.AePreCaptureTask)this.b, completer);
-         break;
+         return Camera2CapturePipeline.AePreCaptureTask.a((Camera2CapturePipeline.AePreCaptureTask)this.b, completer);
       case 1:
-         result = Camera2CapturePipeline.ResultListener.a((Camera2CapturePipeline.ResultListener)this.b, completer);
-         break;
+         return Camera2CapturePipeline.ResultListener.a((Camera2CapturePipeline.ResultListener)this.b, completer);
       case 2:
-         result = Camera2CapturePipeline.TorchTask.b((Camera2CapturePipeline.TorchTask)this.b, completer);
-         break;
+         return Camera2CapturePipeline.TorchTask.b((Camera2CapturePipeline.TorchTask)this.b, completer);
       case 3:
-         result = FocusMeteringControl.b((FocusMeteringControl)this.b, completer);
-         break;
+         return FocusMeteringControl.b((FocusMeteringControl)this.b, completer);
       default:
-         result = Camera2CameraControlImpl.c((Camera2CameraControlImpl)this.b, completer);
+         return Camera2CameraControlImpl.c((Camera2CameraControlImpl)this.b, completer);
       }
-
-      return result;
    }
 }

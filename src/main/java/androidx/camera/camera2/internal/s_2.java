@@ -18,36 +18,27 @@ public final class s_2 implements Function, Camera2CapturePipeline.ResultListene
 
    @Override
    public final Object apply(Object input) {
-      Object result;
       // Kinds 0 and 2 have their own calls; every other kind, including 1, takes the default and
       // casts the input to TotalCaptureResult.
       switch(this.a) {
       case 0:
-         result = Camera2CapturePipeline.AePreCaptureTask.b((Void)input);
-         break;
+         return Camera2CapturePipeline.AePreCaptureTask.b((Void)input);
       case 2:
-         result = Camera2CapturePipeline$Pipeline$1.a((List)input);
-         break;
+         return Camera2CapturePipeline$Pipeline$1.a((List)input);
       default:
-         result = Camera2CapturePipeline.TorchTask.c((TotalCaptureResult)input);
+         return Camera2CapturePipeline.TorchTask.c((TotalCaptureResult)input);
       }
-
-      return result;
    }
 
    @Override
    public final boolean check(TotalCaptureResult captureResult) {
-      boolean result;
       // Only kind 1 has its own check; every other kind, including 0 and 2, takes the default.
       switch(this.a) {
       case 1:
-         result = Camera2CapturePipeline.Pipeline.e(captureResult);
-         break;
+         return Camera2CapturePipeline.Pipeline.e(captureResult);
       default:
-         result = Camera2CapturePipeline.TorchTask.d(captureResult);
+         return Camera2CapturePipeline.TorchTask.d(captureResult);
       }
-
-      return result;
    }
 
    @Override
