@@ -2,11 +2,11 @@ package androidx.camera.camera2.internal;
 
 public final class c_2 implements Runnable {
    // Selects which call run() makes.
-   public final int a;
+   public final int kind;
    public final Camera2CameraControlImpl b;
 
    public c_2(Camera2CameraControlImpl control, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = control;
    }
 
@@ -14,7 +14,7 @@ public final class c_2 implements Runnable {
    public final void run() {
       // Kind 0 runs the synchronous session config update; every other value falls to the default
       // call.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          this.b.updateSessionConfigSynchronous();
          break;

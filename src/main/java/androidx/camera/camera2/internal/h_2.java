@@ -12,7 +12,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class h_2 implements Runnable {
    // Selects which call run() makes.
-   public final int a;
+   public final int kind;
    public final Object c;
    public final Object b;
 
@@ -21,7 +21,7 @@ public final class h_2 implements Runnable {
     * types, or the cast throws ClassCastException.
     */
    public h_2(Object first, Object second, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = first;
       this.c = second;
    }
@@ -31,7 +31,7 @@ public final class h_2 implements Runnable {
     * constructor's slots; case 8 reads them that way.
     */
    public h_2(Camera2CameraControlImpl control, CameraCaptureCallback callback) {
-      this.a = 8;
+      this.kind = 8;
       this.c = control;
       this.b = callback;
    }
@@ -39,7 +39,7 @@ public final class h_2 implements Runnable {
    @Override
    public final void run() {
       // Each case casts b and c to the types it needs; any kind above 8 falls to the default call.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          Camera2CameraControlImpl.CameraCaptureCallbackSet.c((CameraCaptureCallback)this.b, (CameraCaptureFailure)this.c);
          break;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 public final class i_2 implements Runnable {
    // Selects which call run() makes.
-   public final int a;
+   public final int kind;
    public final Object b;
 
    /**
@@ -15,14 +15,14 @@ public final class i_2 implements Runnable {
     * executes, not at construction.
     */
    public i_2(Object target, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = target;
    }
 
    @Override
    public final void run() {
       // Kinds 0 to 6 are explicit; any other value is treated as a SynchronizedCaptureSessionImpl.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          Camera2CameraControlImpl.CameraCaptureCallbackSet.b((CameraCaptureCallback)this.b);
          break;

@@ -4,11 +4,11 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class k_2 implements CallbackToFutureAdapter.Resolver {
    // Selects which call attachCompleter() makes.
-   public final int a;
+   public final int kind;
    public final Camera2CameraImpl b;
 
    public k_2(Camera2CameraImpl camera, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = camera;
    }
 
@@ -16,7 +16,7 @@ public final class k_2 implements CallbackToFutureAdapter.Resolver {
    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       // The selected call's return value becomes attachCompleter's result; kind 0 picks one call,
       // and any other kind picks the other.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          return Camera2CameraImpl.h(this.b, completer);
       default:

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public final class l_2 implements Runnable {
    // Selects which call run() makes.
-   public final int a;
+   public final int kind;
    public final Object b;
    public final Object c;
    public final Object d;
@@ -17,7 +17,7 @@ public final class l_2 implements Runnable {
     * callback; only the casts in run() check this.
     */
    public l_2(Object target, int kind, Object first, Object second) {
-      this.a = kind;
+      this.kind = kind;
       this.b = target;
       this.c = first;
       this.d = second;
@@ -25,7 +25,7 @@ public final class l_2 implements Runnable {
 
    @Override
    public final void run() {
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          Camera2CameraImpl.g((Camera2CameraImpl)this.b, (CallbackToFutureAdapter.Completer)this.c, (String)this.d);
          break;

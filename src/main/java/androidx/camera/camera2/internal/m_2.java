@@ -6,7 +6,7 @@ import androidx.camera.core.impl.UseCaseConfig;
 
 public final class m_2 implements Runnable {
    // Selects which call run() makes.
-   public final int a;
+   public final int kind;
    public final Camera2CameraImpl b;
    public final Object c;
    public final Object d;
@@ -16,7 +16,7 @@ public final class m_2 implements Runnable {
     * For kinds 0 to 2, c, d and e hold a string, a session config and a use-case config.
     */
    public m_2(Camera2CameraImpl camera, Object first, Object second, Object third, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = camera;
       this.c = first;
       this.d = second;
@@ -27,7 +27,7 @@ public final class m_2 implements Runnable {
    public final void run() {
       // Any other kind expects a capture session, a deferrable surface and a Runnable instead,
       // cast when run() executes.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          Camera2CameraImpl.p(this.b, (String)this.c, (SessionConfig)this.d, (UseCaseConfig)this.e);
          break;

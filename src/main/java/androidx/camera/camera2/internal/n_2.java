@@ -5,7 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class n_2 implements CallbackToFutureAdapter.Resolver {
    // Selects which call attachCompleter() makes.
-   public final int a;
+   public final int kind;
    public final Object b;
    public final Object c;
 
@@ -14,7 +14,7 @@ public final class n_2 implements CallbackToFutureAdapter.Resolver {
     * builder otherwise.
     */
    public n_2(Object target, Object argument, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = target;
       this.c = argument;
    }
@@ -22,7 +22,7 @@ public final class n_2 implements CallbackToFutureAdapter.Resolver {
    @Override
    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       // The completer is the second argument for kind 0 but the last one otherwise.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          return Camera2CameraImpl.a((Camera2CameraImpl)this.b, completer, (String)this.c);
       default:

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class p_2 implements Runnable {
    // Selects which call run() makes.
-   public final int a;
+   public final int kind;
    public final Camera2CameraImpl b;
    public final List c;
 
@@ -14,14 +14,14 @@ public final class p_2 implements Runnable {
     * the other.
     */
    public p_2(Camera2CameraImpl camera, ArrayList list, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = camera;
       this.c = list;
    }
 
    @Override
    public final void run() {
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          Camera2CameraImpl.q(this.b, this.c);
          break;

@@ -5,11 +5,11 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class r_2 implements CallbackToFutureAdapter.Resolver, Function {
    // Selects which call attachCompleter() makes.
-   public final int a;
+   public final int kind;
    public final Object b;
 
    public r_2(Object target, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = target;
    }
 
@@ -26,7 +26,7 @@ public final class r_2 implements CallbackToFutureAdapter.Resolver, Function {
    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       // Kinds 0 to 3 each expect their own target type for b; any other kind casts b to
       // Camera2CameraControlImpl.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          return Camera2CapturePipeline.AePreCaptureTask.a((Camera2CapturePipeline.AePreCaptureTask)this.b, completer);
       case 1:

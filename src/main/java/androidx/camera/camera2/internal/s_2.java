@@ -10,17 +10,17 @@ import java.util.List;
 
 public final class s_2 implements Function, Camera2CapturePipeline.ResultListener.Checker, RingBuffer.OnRemoveCallback {
    // Selects which call apply() and check() make.
-   public final int a;
+   public final int kind;
 
    public s_2(int kind) {
-      this.a = kind;
+      this.kind = kind;
    }
 
    @Override
    public final Object apply(Object input) {
       // Kinds 0 and 2 have their own calls; every other kind, including 1, takes the default and
       // casts the input to TotalCaptureResult.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          return Camera2CapturePipeline.AePreCaptureTask.b((Void)input);
       case 2:
@@ -33,7 +33,7 @@ public final class s_2 implements Function, Camera2CapturePipeline.ResultListene
    @Override
    public final boolean check(TotalCaptureResult captureResult) {
       // Only kind 1 has its own check; every other kind, including 0 and 2, takes the default.
-      switch(this.a) {
+      switch(this.kind) {
       case 1:
          return Camera2CapturePipeline.Pipeline.e(captureResult);
       default:

@@ -4,18 +4,18 @@ import androidx.camera.core.SafeCloseImageReaderProxy;
 
 public final class u0_2 implements Runnable {
    // Selects which call run() makes.
-   public final int a;
+   public final int kind;
    public final SafeCloseImageReaderProxy b;
 
    public u0_2(SafeCloseImageReaderProxy proxy, int kind) {
-      this.a = kind;
+      this.kind = kind;
       this.b = proxy;
    }
 
    @Override
    public final void run() {
       // Both branches make the same call, so kind does not change what run() does.
-      switch(this.a) {
+      switch(this.kind) {
       case 0:
          this.b.safeClose();
          break;
