@@ -7,13 +7,13 @@ public final class a_2 {
 
     /** A number, or the first number of an array. */
     public static float value(q.c_2 reader) throws q.b {
-        if (reader.y() != 1) {
-            return (float) reader.v();
+        if (reader.peek() != 1) {
+            return (float) reader.nextDouble();
         }
         reader.beginArray();
-        float value = (float) reader.v();
-        while (reader.t()) {
-            reader.C();
+        float value = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
         reader.endArray();
         return value;

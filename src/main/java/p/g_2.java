@@ -20,23 +20,23 @@ public final class g_2 {
      * as the only element of an array; the points are scaled.
      */
     public static final e0_2 b = (reader, scale) -> {
-        boolean array = reader.y() == 1;
+        boolean array = reader.peek() == 1;
         if (array) {
             reader.beginArray();
         }
         Shape shape = new Shape();
         reader.beginObject();
-        while (reader.t()) {
+        while (reader.hasNext()) {
             String name = reader.nextName();
             List<PointF> points = name.equals("v") ? shape.vertices
                     : name.equals("i") ? shape.inTangents : name.equals("o") ? shape.outTangents : null;
             if (name.equals("c")) {
                 shape.closed = reader.nextBoolean();
             } else if (points == null) {
-                reader.C();
+                reader.skipValue();
             } else {
                 reader.beginArray();
-                while (reader.t()) {
+                while (reader.hasNext()) {
                     points.add(n_2.b(reader, scale));
                 }
                 reader.endArray();

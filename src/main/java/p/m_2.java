@@ -6,16 +6,16 @@ public final class m_2 {
 
     /** Parses a colour from [r, g, b, a], given in 0 to 1 or in 0 to 255. */
     public static final e0_2 b = (reader, scale) -> {
-        boolean array = reader.y() == 1;
+        boolean array = reader.peek() == 1;
         if (array) {
             reader.beginArray();
         }
-        double r = reader.v();
-        double g = reader.v();
-        double b = reader.v();
-        double a = reader.t() ? reader.v() : 1;
-        while (reader.t()) {
-            reader.C();
+        double r = reader.nextDouble();
+        double g = reader.nextDouble();
+        double b = reader.nextDouble();
+        double a = reader.hasNext() ? reader.nextDouble() : 1;
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
         if (array) {
             reader.endArray();

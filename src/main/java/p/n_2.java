@@ -8,7 +8,7 @@ public final class n_2 {
 
     /** A point from [x, y] or {"x": x, "y": y}, scaled. */
     public static PointF b(q.c_2 reader, float scale) throws q.b {
-        if (reader.y() == 1) {
+        if (reader.peek() == 1) {
             // Inside the array, the converter reads the two numbers, scales them and drops the rest.
             reader.beginArray();
             PointF point = (PointF) PointFConverter.INSTANCE.c(reader, scale);
@@ -18,14 +18,14 @@ public final class n_2 {
         float x = 0;
         float y = 0;
         reader.beginObject();
-        while (reader.t()) {
+        while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("x")) {
                 x = a0.a_2.value(reader);
             } else if (name.equals("y")) {
                 y = a0.a_2.value(reader);
             } else {
-                reader.C();
+                reader.skipValue();
             }
         }
         reader.endObject();

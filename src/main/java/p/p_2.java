@@ -30,17 +30,17 @@ public final class p_2 {
     public static List<Keyframe> a(float scale, d_2 composition, e0_2 parser, q.c_2 reader) throws q.b {
         List<Keyframe> keyframes = new ArrayList<>();
         reader.beginObject();
-        while (reader.t()) {
+        while (reader.hasNext()) {
             if (!reader.nextName().equals("k")) {
-                reader.C();
+                reader.skipValue();
                 continue;
             }
-            boolean array = reader.y() == 1;
+            boolean array = reader.peek() == 1;
             if (array) {
                 reader.beginArray();
             }
-            if (array && reader.y() == 3) {
-                while (reader.t()) {
+            if (array && reader.peek() == 3) {
+                while (reader.hasNext()) {
                     keyframes.add(keyframe(scale, composition, parser, reader));
                 }
             } else {
@@ -63,16 +63,16 @@ public final class p_2 {
         Object start = null;
         Object end = null;
         reader.beginObject();
-        while (reader.t()) {
+        while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("t")) {
-                frame = (float) reader.v();
+                frame = (float) reader.nextDouble();
             } else if (name.equals("s")) {
                 start = parser.c(reader, scale);
             } else if (name.equals("e")) {
                 end = parser.c(reader, scale);
             } else {
-                reader.C();
+                reader.skipValue();
             }
         }
         reader.endObject();

@@ -43,16 +43,16 @@ public final class PointFConverter implements e0_2 {
 
     @Override
     public Object c(q.c_2 reader, float scale) throws q.b {
-        int token = reader.y();
+        int token = reader.peek();
         switch (token) {
             case 7:
                 // Each coordinate is multiplied by scale, so 2 and 3 at scale 1.5 give (3, 4.5).
-                float x = (float) reader.v() * scale;
-                float y = (float) reader.v() * scale;
+                float x = (float) reader.nextDouble() * scale;
+                float y = (float) reader.nextDouble() * scale;
                 // Any values after the first two are read and dropped, so the reader ends past
                 // this value.
-                while (reader.t()) {
-                    reader.C();
+                while (reader.hasNext()) {
+                    reader.skipValue();
                 }
                 return new PointF(x, y);
             case 1:

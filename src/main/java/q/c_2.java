@@ -7,16 +7,14 @@ public interface c_2 {
      * The next token as a code: 1 begin array, 2 end array, 3 begin object, 4 end object, 5 name,
      * 6 string, 7 number, 8 boolean, 9 null, 10 end of document.
      */
-    int y() throws b;
+    int peek() throws b;
 
-    /** Reads a number. */
-    double v() throws b;
+    double nextDouble() throws b;
 
     /** Whether the current array or object has another element. */
-    boolean t() throws b;
+    boolean hasNext() throws b;
 
-    /** Skips the next value. */
-    void C() throws b;
+    void skipValue() throws b;
 
     void beginArray() throws b;
 

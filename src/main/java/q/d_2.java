@@ -27,22 +27,22 @@ public class d_2 implements c_2 {
     }
 
     @Override
-    public int y() throws b {
+    public int peek() throws b {
         return read(reader::peek).ordinal() + 1;
     }
 
     @Override
-    public double v() throws b {
+    public double nextDouble() throws b {
         return read(reader::nextDouble);
     }
 
     @Override
-    public boolean t() throws b {
+    public boolean hasNext() throws b {
         return read(reader::hasNext);
     }
 
     @Override
-    public void C() throws b {
+    public void skipValue() throws b {
         read(() -> { reader.skipValue(); return null; });
     }
 

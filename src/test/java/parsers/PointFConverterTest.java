@@ -43,7 +43,7 @@ public class PointFConverterTest {
         d_2 reader = json(text);
         reader.beginArray();
         PointF point = (PointF) PointFConverter.INSTANCE.c(reader, 1.5F);
-        assertFalse(reader.t());
+        assertFalse(reader.hasNext());
         return point;
     }
 
