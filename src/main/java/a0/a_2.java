@@ -3,7 +3,7 @@ package a0;
 public final class a_2 {
 
     /** Parses a float, scaled. */
-    public static final p.e0_2 b = (reader, scale) -> value(reader) * scale;
+    public static final p.e0_2 INSTANCE = (reader, scale) -> value(reader) * scale;
 
     /** A number, or the first number of an array. */
     public static float value(q.c_2 reader) throws q.b {

@@ -19,7 +19,7 @@ public final class g_2 {
      * Parses a path from {"c": closed, "v": vertices, "i": in tangents, "o": out tangents}, alone or
      * as the only element of an array; the points are scaled.
      */
-    public static final e0_2 b = (reader, scale) -> {
+    public static final e0_2 INSTANCE = (reader, scale) -> {
         boolean array = reader.peek() == 1;
         if (array) {
             reader.beginArray();
@@ -37,7 +37,7 @@ public final class g_2 {
             } else {
                 reader.beginArray();
                 while (reader.hasNext()) {
-                    points.add(n_2.b(reader, scale));
+                    points.add(n_2.parsePoint(reader, scale));
                 }
                 reader.endArray();
             }

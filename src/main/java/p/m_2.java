@@ -5,7 +5,7 @@ import android.graphics.Color;
 public final class m_2 {
 
     /** Parses a colour from [r, g, b, a], given in 0 to 1 or in 0 to 255. */
-    public static final e0_2 b = (reader, scale) -> {
+    public static final e0_2 INSTANCE = (reader, scale) -> {
         boolean array = reader.peek() == 1;
         if (array) {
             reader.beginArray();

@@ -7,7 +7,7 @@ import parsers.PointFConverter;
 public final class n_2 {
 
     /** A point from [x, y] or {"x": x, "y": y}, scaled. */
-    public static PointF b(q.c_2 reader, float scale) throws q.b {
+    public static PointF parsePoint(q.c_2 reader, float scale) throws q.b {
         if (reader.peek() == 1) {
             // Inside the array, the converter reads the two numbers, scales them and drops the rest.
             reader.beginArray();

@@ -27,7 +27,7 @@ public final class p_2 {
      * composition; an array of {"t": frame, "s": start, "e": end} objects gives one each, each
      * ending where the next starts and the last at the composition's end frame.
      */
-    public static List<Keyframe> a(float scale, d_2 composition, e0_2 parser, q.c_2 reader) throws q.b {
+    public static List<Keyframe> parseKeyframes(float scale, d_2 composition, e0_2 parser, q.c_2 reader) throws q.b {
         List<Keyframe> keyframes = new ArrayList<>();
         reader.beginObject();
         while (reader.hasNext()) {

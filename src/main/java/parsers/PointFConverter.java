@@ -56,34 +56,34 @@ public final class PointFConverter implements e0_2 {
                 }
                 return new PointF(x, y);
             case 1:
-                return p.n_2.b(reader, scale);
+                return p.n_2.parsePoint(reader, scale);
             case 3:
-                return p.n_2.b(reader, scale);
+                return p.n_2.parsePoint(reader, scale);
             default:
                 // The message names the unexpected token so that bad input can be traced.
                 throw new IllegalArgumentException("Cannot convert json to point. Next token is "
-                        .concat(android.support.v4.media.a_2.w(token)));
+                        .concat(android.support.v4.media.a_2.tokenName(token)));
         }
     }
 
     public static l.a_2 parseFloatKeyframe(q.d_2 reader, d_2 composition) throws q.b {
         // The int passed to l.a_2 differs per helper: 0 here, 2 for colour and 3 for shape.
-        return new l.a_2(p.p_2.a(1.0F, composition, a0.a_2.b, reader), 0);
+        return new l.a_2(p.p_2.parseKeyframes(1.0F, composition, a0.a_2.INSTANCE, reader), 0);
     }
 
     public static l.b parsePathKeyframe(q.c_2 reader, d_2 composition, boolean tryToExpand) throws q.b {
-        // When tryToExpand is false, the scale is fixed at 1.0 instead of r.g_2.c().
-        return new l.b(p.p_2.a(tryToExpand ? r.g_2.c() : 1.0F, composition, p.g_2.b, reader));
+        // When tryToExpand is false, the scale is fixed at 1.0 instead of r.g_2.density().
+        return new l.b(p.p_2.parseKeyframes(tryToExpand ? r.g_2.density() : 1.0F, composition, p.g_2.INSTANCE, reader));
     }
 
     public static l.a_2 parseColorKeyframe(q.d_2 reader, d_2 composition) throws q.b {
-        return new l.a_2(p.p_2.a(1.0F, composition, p.m_2.b, reader), 2);
+        return new l.a_2(p.p_2.parseKeyframes(1.0F, composition, p.m_2.INSTANCE, reader), 2);
     }
 
     public static l.a_2 parseShapeKeyframe(q.d_2 reader, d_2 composition) throws q.b {
         // Values are read with this class's own converter, so each keyframe value is parsed by c
         // above.
-        return new l.a_2(p.p_2.a(r.g_2.c(), composition, PointFConverter.INSTANCE, reader), 3);
+        return new l.a_2(p.p_2.parseKeyframes(r.g_2.density(), composition, PointFConverter.INSTANCE, reader), 3);
     }
 
     /* Copies a barcode's calendar date-time field by field, using -1 and false when it is missing. */

@@ -5,7 +5,7 @@ import android.util.JsonToken;
 public final class a_2 {
 
     /** The name of a JSON reader's token code, such as STRING for 6. */
-    public static String w(int token) {
+    public static String tokenName(int token) {
         return JsonToken.values()[token - 1].name();
     }
 }
