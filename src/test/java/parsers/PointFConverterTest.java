@@ -125,12 +125,12 @@ public class PointFConverterTest {
     public void windowHelpersSetTheirBarsAndInsets() {
         WindowInsetsController controller = Robolectric.setupActivity(Activity.class).getWindow().getInsetsController();
         controller.setSystemBarsAppearance(16, 16);
-        a_2.v(controller);
+        a_2.setLightStatusBars(controller);
         assertEquals(24, controller.getSystemBarsAppearance());
-        a_2.D(controller);
+        a_2.clearLightNavigationBars(controller);
         assertEquals(8, controller.getSystemBarsAppearance());
         WindowInsets.Builder builder = new WindowInsets.Builder();
-        a_2.t(builder, WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48));
+        a_2.setInsetsIgnoringVisibility(builder, WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48));
         assertEquals(Insets.of(0, 0, 0, 48), builder.build().getInsetsIgnoringVisibility(WindowInsets.Type.navigationBars()));
     }
 }
