@@ -2,5 +2,5 @@ package p;
 
 /** Parses one value from the reader, scaled. */
 public interface e0_2 {
-    Object c(q.c_2 reader, float scale) throws q.b;
+    Object parse(q.c_2 reader, float scale) throws q.b;
 }

@@ -11,7 +11,7 @@ public final class n_2 {
         if (reader.peek() == 1) {
             // Inside the array, the converter reads the two numbers, scales them and drops the rest.
             reader.beginArray();
-            PointF point = (PointF) PointFConverter.INSTANCE.c(reader, scale);
+            PointF point = (PointF) PointFConverter.INSTANCE.parse(reader, scale);
             reader.endArray();
             return point;
         }

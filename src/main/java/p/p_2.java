@@ -44,7 +44,7 @@ public final class p_2 {
                     keyframes.add(keyframe(scale, composition, parser, reader));
                 }
             } else {
-                Object value = parser.c(reader, scale);
+                Object value = parser.parse(reader, scale);
                 keyframes.add(new Keyframe(0, composition.endFrame, value, value));
             }
             if (array) {
@@ -68,9 +68,9 @@ public final class p_2 {
             if (name.equals("t")) {
                 frame = (float) reader.nextDouble();
             } else if (name.equals("s")) {
-                start = parser.c(reader, scale);
+                start = parser.parse(reader, scale);
             } else if (name.equals("e")) {
-                end = parser.c(reader, scale);
+                end = parser.parse(reader, scale);
             } else {
                 reader.skipValue();
             }

@@ -42,7 +42,7 @@ public final class PointFConverter implements e0_2 {
 
 
     @Override
-    public Object c(q.c_2 reader, float scale) throws q.b {
+    public Object parse(q.c_2 reader, float scale) throws q.b {
         int token = reader.peek();
         switch (token) {
             case 7:
@@ -81,7 +81,7 @@ public final class PointFConverter implements e0_2 {
     }
 
     public static l.a_2 parseShapeKeyframe(q.d_2 reader, d_2 composition) throws q.b {
-        // Values are read with this class's own converter, so each keyframe value is parsed by c
+        // Values are read with this class's own converter, so each keyframe value goes through parse
         // above.
         return new l.a_2(p.p_2.parseKeyframes(r.g_2.density(), composition, PointFConverter.INSTANCE, reader), 3);
     }

@@ -42,7 +42,7 @@ public class PointFConverterTest {
     private static PointF point(String text) throws Exception {
         d_2 reader = json(text);
         reader.beginArray();
-        PointF point = (PointF) PointFConverter.INSTANCE.c(reader, 1.5F);
+        PointF point = (PointF) PointFConverter.INSTANCE.parse(reader, 1.5F);
         assertFalse(reader.hasNext());
         return point;
     }
