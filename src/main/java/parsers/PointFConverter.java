@@ -67,7 +67,7 @@ public final class PointFConverter implements e0_2 {
     }
 
     public static l.a_2 parseFloatKeyframe(q.d_2 reader, d_2 composition) throws q.b {
-        // The int passed to l.a_2 differs per helper: 0 here, 2 for colour and 3 for shape.
+        // The int passed to l.a_2 differs per helper: 0 here, 2 for colour and 3 for point.
         return new l.a_2(p.p_2.parseKeyframes(1.0F, composition, a0.a_2.INSTANCE, reader), 0);
     }
 
@@ -80,7 +80,7 @@ public final class PointFConverter implements e0_2 {
         return new l.a_2(p.p_2.parseKeyframes(1.0F, composition, p.m_2.INSTANCE, reader), 2);
     }
 
-    public static l.a_2 parseShapeKeyframe(q.d_2 reader, d_2 composition) throws q.b {
+    public static l.a_2 parsePointKeyframe(q.d_2 reader, d_2 composition) throws q.b {
         // Values are read with this class's own converter, so each keyframe value goes through parse
         // above.
         return new l.a_2(p.p_2.parseKeyframes(r.g_2.density(), composition, PointFConverter.INSTANCE, reader), 3);

@@ -85,10 +85,10 @@ public class PointFConverterTest {
         assertFrames(PointFConverter.parseColorKeyframe(json("{'k': [{'t': 5, 's': [0, 0, 255, 255]}]}"), COMPOSITION),
                 Color.BLUE, 5F, 60F);
 
-        l.a_2 points = PointFConverter.parseShapeKeyframe(json("{'k': [2, 3]}"), COMPOSITION);
+        l.a_2 points = PointFConverter.parsePointKeyframe(json("{'k': [2, 3]}"), COMPOSITION);
         assertEquals(3, points.kind);
         assertFrames(points, new PointF(2, 3), 0F, 60F);
-        assertFrames(PointFConverter.parseShapeKeyframe(json("{'k': [{'t': 1, 's': {'x': 4, 'y': 5}}]}"), COMPOSITION),
+        assertFrames(PointFConverter.parsePointKeyframe(json("{'k': [{'t': 1, 's': {'x': 4, 'y': 5}}]}"), COMPOSITION),
                 new PointF(4, 5), 1F, 60F);
 
         String shape = "{'c': true, 'v': [[0, 0], [2, 4]], 'i': [[1, 1], [0, 0]], 'o': [[0, 0], [1, 1]]}";
